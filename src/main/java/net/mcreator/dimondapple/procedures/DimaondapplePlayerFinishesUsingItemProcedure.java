@@ -1,0 +1,4 @@
+package net.mcreator.dimondapple.procedures;
+
+public class DimaondapplePlayerFinishesUsingItemProcedure {
+}
