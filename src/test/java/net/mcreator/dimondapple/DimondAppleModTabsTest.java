@@ -1,5 +1,6 @@
-package net.mcreator.dimondapple.init;
+package net.mcreator.dimondapple;
 
+import net.mcreator.dimondapple.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import org.junit.Assert;
 import org.junit.Test;
